@@ -1,0 +1,28 @@
+package yeah.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GlimpsediscItem extends RecordItem {
+	public GlimpsediscItem() {
+		// The sound is looked up by the "bnetherite:glimpsequiet" id inside a supplier, so the
+		// registry is not queried while the item is constructed.
+		super(2, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bnetherite:glimpsequiet")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4500);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,19 @@
+package yeah.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ElectritePickAbilityProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double FortuneLvl = 0;
+		// Lasts 10 ticks at amplifier 0, not ambient, with no particles. It is applied only where
+		// m_5776_ is false.
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 0, false, false));
+	}
+}
