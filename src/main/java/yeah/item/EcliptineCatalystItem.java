@@ -1,0 +1,9 @@
+package yeah.item;
+
+import net.minecraft.world.item.Item;
+
+public class EcliptineCatalystItem extends Item {
+	public EcliptineCatalystItem() {
+		super(new Item.Properties());
+	}
+}

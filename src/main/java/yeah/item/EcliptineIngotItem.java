@@ -1,0 +1,9 @@
+package yeah.item;
+
+import net.minecraft.world.item.Item;
+
+public class EcliptineIngotItem extends Item {
+	public EcliptineIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package yeah.item;
+
+import net.minecraft.world.item.Item;
+
+public class StellarStoneItem extends Item {
+	public StellarStoneItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.4: an effect with its remaining ticks and amplifier.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private final int amplifier;
+	private int duration;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+
+	public MobEffect m_19544_() { return effect; }
+
+	public int m_19557_() { return duration; }
+
+	public int m_19564_() { return amplifier; }
+
+	public boolean m_19552_(LivingEntity entity, Runnable onExpirationRunnable) { return --duration > 0; }
+}

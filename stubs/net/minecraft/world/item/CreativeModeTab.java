@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.19.4: a creative tab built from its title, icon and display items.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final Builder builder;
+
+	private CreativeModeTab(Builder builder) { this.builder = builder; }
+
+	public Component m_40786_() { return builder.displayName; }
+
+	public ItemStack m_40787_() { return builder.iconGenerator.get(); }
+
+	public Collection<ItemStack> m_260957_() {
+		List<ItemStack> items = new ArrayList<>();
+		builder.displayItemsGenerator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		return items;
+	}
+
+	public static class Builder {
+		private Component displayName;
+		private Supplier<ItemStack> iconGenerator;
+		private DisplayItemsGenerator displayItemsGenerator;
+
+		public Builder m_257941_(Component displayName) { this.displayName = displayName; return this; }
+
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
+
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
+
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+	}
+
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	public record ItemDisplayParameters() {
+	}
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+}
