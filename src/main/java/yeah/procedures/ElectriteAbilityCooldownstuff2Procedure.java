@@ -22,10 +22,14 @@ public class ElectriteAbilityCooldownstuff2Procedure {
 
 		boolean IsChecked = false;
 
-		// Once ElectriteBuffChecked is true, this method does nothing, so the boost is not granted
-		// again on later calls. If the capability is absent, a fresh PlayerVariables is read, and
-		// ifPresent skips every write below.
-		if (!(entity.getCapability(BnetheriteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BnetheriteModVariables.PlayerVariables())).ElectriteBuffChecked) {
+		// Once ElectriteBuffChecked is true, a full set is not boosted again on later calls; a
+		// missing piece still gets in, to store false so that the next full set is boosted anew. If
+		// the capability is absent, a fresh PlayerVariables is read, and ifPresent skips every write
+		// below.
+		if (!(entity.getCapability(BnetheriteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BnetheriteModVariables.PlayerVariables())).ElectriteBuffChecked
+				|| !(entity instanceof LivingEntity _livEnt && _livEnt.m_6844_(EquipmentSlot.FEET).m_41720_() == BnetheriteModItems.ELECTRITE_ARMOR_BOOTS.get()
+						&& _livEnt.m_6844_(EquipmentSlot.LEGS).m_41720_() == BnetheriteModItems.ELECTRITE_ARMOR_LEGGINGS.get() && _livEnt.m_6844_(EquipmentSlot.CHEST).m_41720_() == BnetheriteModItems.ELECTRITE_ARMOR_CHESTPLATE.get()
+						&& _livEnt.m_6844_(EquipmentSlot.HEAD).m_41720_() == BnetheriteModItems.ELECTRITE_ARMOR_HELMET.get())) {
 			// All four slots must hold the matching Electrite piece. Any mismatch falls to an else
 			// branch that stores false.
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BnetheriteModItems.ELECTRITE_ARMOR_BOOTS.get())) {
