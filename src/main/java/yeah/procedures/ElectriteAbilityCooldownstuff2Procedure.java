@@ -22,55 +22,44 @@ public class ElectriteAbilityCooldownstuff2Procedure {
 
 		boolean IsChecked = false;
 
-		// Once ElectriteBuffChecked is true, a full set is not boosted again on later calls; a
-		// missing piece still gets in, to store false so that the next full set is boosted anew. If
-		// the capability is absent, a fresh PlayerVariables is read, and ifPresent skips every write
+		// If the capability is absent, a fresh PlayerVariables is read, and ifPresent skips every write
 		// below.
-		if (!(entity.getCapability(BnetheriteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BnetheriteModVariables.PlayerVariables())).ElectriteBuffChecked
-				|| !(entity instanceof LivingEntity _livEnt && _livEnt.m_6844_(EquipmentSlot.FEET).m_41720_() == BnetheriteModItems.ELECTRITE_ARMOR_BOOTS.get()
-						&& _livEnt.m_6844_(EquipmentSlot.LEGS).m_41720_() == BnetheriteModItems.ELECTRITE_ARMOR_LEGGINGS.get() && _livEnt.m_6844_(EquipmentSlot.CHEST).m_41720_() == BnetheriteModItems.ELECTRITE_ARMOR_CHESTPLATE.get()
-						&& _livEnt.m_6844_(EquipmentSlot.HEAD).m_41720_() == BnetheriteModItems.ELECTRITE_ARMOR_HELMET.get())) {
-			// All four slots must hold the matching Electrite piece. Any mismatch falls to an else
-			// branch that stores false.
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BnetheriteModItems.ELECTRITE_ARMOR_BOOTS.get())) {
-				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == BnetheriteModItems.ELECTRITE_ARMOR_LEGGINGS.get())) {
-					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == BnetheriteModItems.ELECTRITE_ARMOR_CHESTPLATE.get())) {
-						if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == BnetheriteModItems.ELECTRITE_ARMOR_HELMET.get())) {
-							{
-								// The flag is stored before the tags are written, so a repeat call
-								// in the same tick already returns early.
-								final boolean _tagValue = true;
-								entity.getCapability(BnetheriteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.ElectriteBuffChecked = _tagValue;
-									capability.syncPlayerVariables(entity);
-								});
-							}
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (true));
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (true));
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (true));
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (true));
-							// The reset reads the four slots again when it runs. Pieces swapped in
-							// meanwhile get false, and pieces taken off keep true.
-							// ElectriteBuffChecked is not changed by the reset.
-							BnetheriteMod.queueServerWork(200, () -> {
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (false));
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (false));
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (false));
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (false));
+		// All four slots must hold the matching Electrite piece. Any mismatch falls to an else
+		// branch that stores false.
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BnetheriteModItems.ELECTRITE_ARMOR_BOOTS.get())) {
+			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == BnetheriteModItems.ELECTRITE_ARMOR_LEGGINGS.get())) {
+				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == BnetheriteModItems.ELECTRITE_ARMOR_CHESTPLATE.get())) {
+					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == BnetheriteModItems.ELECTRITE_ARMOR_HELMET.get())) {
+						// Once ElectriteBuffChecked is true, the full set is not boosted again until a missing
+						// piece has stored false below.
+						if ((entity.getCapability(BnetheriteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BnetheriteModVariables.PlayerVariables())).ElectriteBuffChecked)
+							return;
+						{
+							// The flag is stored before the tags are written, so a repeat call
+							// in the same tick already returns early.
+							final boolean _tagValue = true;
+							entity.getCapability(BnetheriteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.ElectriteBuffChecked = _tagValue;
+								capability.syncPlayerVariables(entity);
 							});
-						} else {
-							{
-								// False is written and synced on every call without the full set,
-								// even when it is already false.
-								final boolean _tagValue = false;
-								entity.getCapability(BnetheriteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.ElectriteBuffChecked = _tagValue;
-									capability.syncPlayerVariables(entity);
-								});
-							}
 						}
+						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (true));
+						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (true));
+						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (true));
+						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (true));
+						// The reset reads the four slots again when it runs. Pieces swapped in
+						// meanwhile get false, and pieces taken off keep true.
+						// ElectriteBuffChecked is not changed by the reset.
+						BnetheriteMod.queueServerWork(200, () -> {
+							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (false));
+							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (false));
+							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (false));
+							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (false));
+						});
 					} else {
 						{
+							// False is written and synced on every call without the full set,
+							// even when it is already false.
 							final boolean _tagValue = false;
 							entity.getCapability(BnetheriteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ElectriteBuffChecked = _tagValue;
@@ -95,6 +84,14 @@ public class ElectriteAbilityCooldownstuff2Procedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
+			}
+		} else {
+			{
+				final boolean _tagValue = false;
+				entity.getCapability(BnetheriteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ElectriteBuffChecked = _tagValue;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
