@@ -99,8 +99,9 @@ public class StandInHost {
 		if (root.getScheme().equals("jar"))
 			FileSystems.newFileSystem(root, Map.of());
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(Path.of(root))) {
-			for (String file : files.map(path -> Path.of(root).relativize(path).toString()).filter(name -> name.endsWith(".class")).toList())
+		Path base = Path.of(root);
+		try (Stream<Path> files = Files.walk(base)) {
+			for (String file : files.map(path -> base.relativize(path).toString()).filter(name -> name.endsWith(".class")).toList())
 				classes.add(Class.forName(file.replace(".class", "").replace('/', '.'), false, StandInHost.class.getClassLoader()));
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
