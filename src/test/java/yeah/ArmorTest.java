@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
 import yeah.init.BnetheriteModSounds;
@@ -69,8 +70,11 @@ class ArmorTest extends PlayTest {
 		assertTrue(checked(host.player) && checked(host.clientPlayer));
 		act("tick 198");
 		assertEquals(List.of(true, true, true, true), boosts());
+		ItemStack boots = host.player.m_6844_(EquipmentSlot.FEET);
+		wear("electrite_armor_", "boots");
 		act("tick 1");
 		assertEquals(List.of(false, false, false, false), boosts());
+		assertFalse(boots.m_41784_().m_128471_("ElectricBoost"));
 		act("tick 5");
 		assertEquals(List.of(false, false, false, false), boosts());
 		wear("amber_armor_", "helmet");
@@ -91,10 +95,13 @@ class ArmorTest extends PlayTest {
 		assertEquals(List.of(true, true, true, true), boosts());
 		assertEquals(List.of(BnetheriteModSounds.ELECTRITEJUMP.get(), BnetheriteModSounds.ELECTRITECLICK.get()), host.level.sounds);
 		assertEquals(List.of("bnetherite:basic_elec_particle"), particles());
+		ItemStack boots = host.player.m_6844_(EquipmentSlot.FEET);
+		wear("electrite_armor_", "boots");
 		act("tick 199");
 		assertEquals(List.of(true, true, true, true), boosts());
 		act("tick 1");
 		assertEquals(List.of(false, false, false, false), boosts());
+		assertFalse(boots.m_41784_().m_128471_("ElectricBoost"));
 		wear("amber_armor_", "helmet");
 		act("jump");
 		assertEquals(List.of(), host.level.sounds);

@@ -47,14 +47,17 @@ public class ElectriteAbilityCooldownstuff2Procedure {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (true));
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (true));
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (true));
-						// The reset reads the four slots again when it runs. Pieces swapped in
-						// meanwhile get false, and pieces taken off keep true.
+						// The reset clears the four pieces flagged here, worn or taken off meanwhile.
 						// ElectriteBuffChecked is not changed by the reset.
+						final ItemStack _feet = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+						final ItemStack _legs = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+						final ItemStack _chest = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+						final ItemStack _head = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 						BnetheriteMod.queueServerWork(200, () -> {
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (false));
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (false));
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (false));
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (false));
+							_feet.m_41784_().m_128379_("ElectricBoost", (false));
+							_legs.m_41784_().m_128379_("ElectricBoost", (false));
+							_chest.m_41784_().m_128379_("ElectricBoost", (false));
+							_head.m_41784_().m_128379_("ElectricBoost", (false));
 						});
 					} else {
 						{

@@ -91,12 +91,16 @@ public class ElectriteStrikeProcedure {
 					_level.m_8767_((SimpleParticleType) (BnetheriteModParticleTypes.BASIC_ELEC_PARTICLE.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0, 0.25, 0, 0.25);
 				// The flags stay true for the 200 delay given to queueServerWork. During that time
 				// another strike is blocked, and ElectriteFalldamageNegateProcedure applies its
-				// boosted branch. The reset reads the slots again when it runs.
+				// boosted branch. The reset clears the pieces flagged here, even if taken off.
+				final ItemStack _feet = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+				final ItemStack _legs = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+				final ItemStack _chest = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+				final ItemStack _head = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				BnetheriteMod.queueServerWork(200, () -> {
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (false));
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (false));
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (false));
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (false));
+					_feet.m_41784_().m_128379_("ElectricBoost", (false));
+					_legs.m_41784_().m_128379_("ElectricBoost", (false));
+					_chest.m_41784_().m_128379_("ElectricBoost", (false));
+					_head.m_41784_().m_128379_("ElectricBoost", (false));
 				});
 			}
 		}
