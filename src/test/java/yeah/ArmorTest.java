@@ -32,7 +32,7 @@ class ArmorTest extends PlayTest {
 	}
 
 	@Test
-	void eachFullSetAwardsItsAdvancementAndAddsParticlesOnlyWhileMovingOnBothAxes() throws Exception {
+	void eachFullSetAwardsItsAdvancementAndAddsParticlesOnlyWhileMoving() throws Exception {
 		for (String[] set : new String[][] { { "amber_armor_", "fullsetamber", "bnetherite:amberparticle" }, { "ecliptine_", "ecliptine_full_set_adv", "minecraft:portal" }, { "electrite_armor_", "electrite_full_set_adv", "bnetherite:basic_elec_particle" } }) {
 			start();
 			wear(set[0], "helmet", "chestplate", "leggings");
@@ -41,10 +41,10 @@ class ArmorTest extends PlayTest {
 			assertEquals(List.of(), particles(), set[1]);
 			assertEquals(List.of(), List.copyOf(host.player.m_21220_()), set[1]);
 			wear(set[0], "boots");
-			act("move 0.1 0", "tick 1");
+			act("move 0 0", "tick 1");
 			assertEquals(List.of("bnetherite:" + set[1]), advancements());
 			assertEquals(List.of(), particles(), set[1]);
-			act("move 0.1 0.1", "tick 1");
+			act("move 0.1 0", "tick 1");
 			assertEquals(List.of(set[2]), particles(), set[1]);
 		}
 	}

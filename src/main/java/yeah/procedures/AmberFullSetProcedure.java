@@ -54,9 +54,8 @@ public class AmberFullSetProcedure {
 					}
 				}
 			}
-			// Both components of m_20184_ must be nonzero, so motion along only one of them spawns
-			// nothing.
-			if (entity.m_20184_().m_7096_() != 0 && entity.m_20184_().m_7094_() != 0) {
+			// Either nonzero horizontal component of m_20184_ counts as moving.
+			if (entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0) {
 				// Position jitters up to 0.25 either way on each axis; drift is up to 0.1 either
 				// way on the outer components, with a fixed 0.1 in the middle.
 				world.m_7106_((SimpleParticleType) (BnetheriteModParticleTypes.AMBERPARTICLE.get()),

@@ -51,9 +51,9 @@ public class EcliptineFullSetProcedure {
 					}
 				}
 			}
-			// Both components must be nonzero. Three particles appear at the exact entity
+			// Either horizontal component may be nonzero. Three particles appear at the exact entity
 			// position, with zero spread and speed, and only on a ServerLevel.
-			if (entity.m_20184_().m_7096_() != 0 && entity.m_20184_().m_7094_() != 0) {
+			if (entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123760_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 3,
 							0, 0, 0, 0);

@@ -45,9 +45,8 @@ public class ElectriteFullSetProcedure {
 					}
 				}
 			}
-			// Both m_7096_ and m_7094_ of m_20184_ must be nonzero. Exactly 0 in either one skips
-			// the particles.
-			if (((entity.m_20184_().m_7096_()) != 0 && (entity.m_20184_().m_7094_()) != 0)) {
+			// Either m_7096_ or m_7094_ of m_20184_ must be nonzero; standing still skips the particles.
+			if (((entity.m_20184_().m_7096_()) != 0 || (entity.m_20184_().m_7094_()) != 0)) {
 				// The spawn point is offset by up to ±0.25 on each axis. The last three values are
 				// ±0.1, a fixed 0.25 and ±0.1, each drawn from a new RandomSource.
 				world.m_7106_((SimpleParticleType) (BnetheriteModParticleTypes.BASIC_ELEC_PARTICLE.get()), (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)), (entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)),
