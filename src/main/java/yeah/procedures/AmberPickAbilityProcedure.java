@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.Blocks;
 public class AmberPickAbilityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		double FortuneLvl = 0;
-		FortuneLvl = 0;
 		// Only the block still present at these coordinates is checked.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_49998_) {
 			// FortuneLvl stays 0 without the enchantment, giving a 1..7 roll. Level 1 gives 1..5,

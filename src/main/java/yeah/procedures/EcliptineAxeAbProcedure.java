@@ -9,7 +9,6 @@ public class EcliptineAxeAbProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double FortuneLvl = 0;
 		// 10-tick effect at amplifier 1, where the pickaxe and spade use 0. It lapses unless it is
 		// reapplied within 10 ticks.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

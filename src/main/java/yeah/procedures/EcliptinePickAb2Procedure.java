@@ -14,7 +14,6 @@ import yeah.init.BnetheriteModItems;
 
 public class EcliptinePickAb2Procedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        double FortuneLvl = 0;
         // The first matching block wins. Each branch gives a 1-in-10 chance of extra drops at the
         // raw block coordinates.
         if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == BnetheriteModBlocks.PRESERVEDNETHERRACK.get()) {

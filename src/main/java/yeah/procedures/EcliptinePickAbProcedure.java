@@ -9,7 +9,6 @@ public class EcliptinePickAbProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        double FortuneLvl = 0;
         // Same 10-tick effect as the axe procedure, but at amplifier 0. It lapses unless
         // reapplied.
         if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

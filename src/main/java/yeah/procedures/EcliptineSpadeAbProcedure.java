@@ -9,7 +9,6 @@ public class EcliptineSpadeAbProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        double FortuneLvl = 0;
         // Identical to the pickaxe procedure: 10 ticks at amplifier 0, applied only when m_5776_
         // is false.
         if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

@@ -14,7 +14,6 @@ public class EcliptineVisionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean Cooldown = false;
 		// Only players qualify, and all four Ecliptine pieces must be worn.
 		if (entity instanceof Player) {
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))

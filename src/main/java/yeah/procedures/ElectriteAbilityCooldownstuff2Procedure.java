@@ -20,8 +20,6 @@ public class ElectriteAbilityCooldownstuff2Procedure {
 		if (entity == null)
 			return;
 
-		boolean IsChecked = false;
-
 		// If the capability is absent, a fresh PlayerVariables is read, and ifPresent skips every write
 		// below.
 		// All four slots must hold the matching Electrite piece. Any mismatch falls to an else

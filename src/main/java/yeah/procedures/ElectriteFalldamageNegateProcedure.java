@@ -42,8 +42,6 @@ public class ElectriteFalldamageNegateProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, DamageSource damagesource, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Cooldown = false;
-
 		// Only players wearing all four Electrite pieces are affected.
 		if (entity instanceof Player && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BnetheriteModItems.ELECTRITE_ARMOR_BOOTS.get())
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == BnetheriteModItems.ELECTRITE_ARMOR_LEGGINGS.get())

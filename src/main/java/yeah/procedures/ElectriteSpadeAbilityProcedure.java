@@ -10,7 +10,6 @@ public class ElectriteSpadeAbilityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double FortuneLvl = 0;
 		// Lasts 10 ticks at amplifier 0, not ambient, with no particles. It is applied only where
 		// m_5776_ is false.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
