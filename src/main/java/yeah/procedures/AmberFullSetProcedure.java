@@ -2,7 +2,6 @@ package yeah.procedures;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -58,7 +57,7 @@ public class AmberFullSetProcedure {
 			if (entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0) {
 				// Position jitters up to 0.25 either way on each axis; drift is up to 0.1 either
 				// way on the outer components, with a fixed 0.1 in the middle.
-				world.m_7106_((SimpleParticleType) (BnetheriteModParticleTypes.AMBERPARTICLE.get()),
+				world.m_7106_(BnetheriteModParticleTypes.AMBERPARTICLE.get(),
 						entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -0.25d, 0.25d),
 						entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -0.25d, 0.25d),
 						entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -0.25d, 0.25d),

@@ -2,7 +2,6 @@ package yeah.procedures;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -61,10 +60,10 @@ public class ElectriteFalldamageNegateProcedure {
 				// Runs on any hurt while boosted, even one already cancelled above. Nothing is
 				// spawned on non-server levels.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BnetheriteModParticleTypes.BASIC_ELEC_PARTICLE.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 1, 2, 1, 0.25);
+					_level.m_8767_(BnetheriteModParticleTypes.BASIC_ELEC_PARTICLE.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 1, 2, 1, 0.25);
 				// For this damage type only, f_19789_ is zeroed before the event is cancelled.
 				if ((damagesource).m_276093_(DamageTypes.f_268671_)) {
-					entity.f_19789_ = (float) 0;
+					entity.f_19789_ = 0;
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					}

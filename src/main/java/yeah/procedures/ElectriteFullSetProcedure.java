@@ -2,7 +2,6 @@ package yeah.procedures;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -49,7 +48,7 @@ public class ElectriteFullSetProcedure {
 			if (((entity.m_20184_().m_7096_()) != 0 || (entity.m_20184_().m_7094_()) != 0)) {
 				// The spawn point is offset by up to ±0.25 on each axis. The last three values are
 				// ±0.1, a fixed 0.25 and ±0.1, each drawn from a new RandomSource.
-				world.m_7106_((SimpleParticleType) (BnetheriteModParticleTypes.BASIC_ELEC_PARTICLE.get()), (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)), (entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)),
+				world.m_7106_(BnetheriteModParticleTypes.BASIC_ELEC_PARTICLE.get(), (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)), (entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)),
 						(entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)), Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1), 0.25, Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1));
 			}
 		}

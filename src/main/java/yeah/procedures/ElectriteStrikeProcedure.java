@@ -3,7 +3,6 @@ package yeah.procedures;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -63,7 +62,7 @@ public class ElectriteStrikeProcedure {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (true));
 				// 150 particles at the entity's position, spawned only on server levels.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BnetheriteModParticleTypes.BASIC_ELEC_PARTICLE.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0, 0.5, 0, 0.25);
+					_level.m_8767_(BnetheriteModParticleTypes.BASIC_ELEC_PARTICLE.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0, 0.5, 0, 0.25);
 				// m_20256_ gets a fixed Vec3(0, 1.5, 0), whatever the entity's state before.
 				entity.m_20256_(new Vec3(0, 1.5, 0));
 				// m_5776_ chooses between two calls. One is m_5594_ with a null first argument,
@@ -86,7 +85,7 @@ public class ElectriteStrikeProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BnetheriteModParticleTypes.BASIC_ELEC_PARTICLE.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0, 0.25, 0, 0.25);
+					_level.m_8767_(BnetheriteModParticleTypes.BASIC_ELEC_PARTICLE.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0, 0.25, 0, 0.25);
 				// The flags stay true for the 200 delay given to queueServerWork. During that time
 				// another strike is blocked, and ElectriteFalldamageNegateProcedure applies its
 				// boosted branch. The reset clears the pieces flagged here, even if taken off.
