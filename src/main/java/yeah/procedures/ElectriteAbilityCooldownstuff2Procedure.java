@@ -32,15 +32,12 @@ public class ElectriteAbilityCooldownstuff2Procedure {
 						// piece has stored false below.
 						if ((entity.getCapability(BnetheriteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BnetheriteModVariables.PlayerVariables())).ElectriteBuffChecked)
 							return;
-						{
-							// The flag is stored before the tags are written, so a repeat call
-							// in the same tick already returns early.
-							final boolean _tagValue = true;
-							entity.getCapability(BnetheriteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.ElectriteBuffChecked = _tagValue;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						// The flag is stored before the tags are written, so a repeat call
+						// in the same tick already returns early.
+						entity.getCapability(BnetheriteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.ElectriteBuffChecked = true;
+							capability.syncPlayerVariables(entity);
+						});
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (true));
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (true));
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("ElectricBoost", (true));
@@ -58,42 +55,30 @@ public class ElectriteAbilityCooldownstuff2Procedure {
 							_head.m_41784_().m_128379_("ElectricBoost", (false));
 						});
 					} else {
-						{
-							// False is written and synced on every call without the full set,
-							// even when it is already false.
-							final boolean _tagValue = false;
-							entity.getCapability(BnetheriteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.ElectriteBuffChecked = _tagValue;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-					}
-				} else {
-					{
-						final boolean _tagValue = false;
+						// False is written and synced on every call without the full set,
+						// even when it is already false.
 						entity.getCapability(BnetheriteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.ElectriteBuffChecked = _tagValue;
+							capability.ElectriteBuffChecked = false;
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				}
-			} else {
-				{
-					final boolean _tagValue = false;
+				} else {
 					entity.getCapability(BnetheriteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ElectriteBuffChecked = _tagValue;
+						capability.ElectriteBuffChecked = false;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			}
-		} else {
-			{
-				final boolean _tagValue = false;
+			} else {
 				entity.getCapability(BnetheriteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ElectriteBuffChecked = _tagValue;
+					capability.ElectriteBuffChecked = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
+		} else {
+			entity.getCapability(BnetheriteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ElectriteBuffChecked = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
