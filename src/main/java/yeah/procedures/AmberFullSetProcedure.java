@@ -34,13 +34,13 @@ public class AmberFullSetProcedure {
 						.m_41720_() == BnetheriteModItems.AMBER_ARMOR_CHESTPLATE.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
 						.m_41720_() == BnetheriteModItems.AMBER_ARMOR_HELMET.get()) {
-			// Reads false for anything other than a ServerPlayer in a ServerLevel, so the inner
+			// Passes for anything other than a ServerPlayer in a ServerLevel, so the inner
 			// ServerPlayer test is what keeps non-players out. The id appears twice and both
 			// copies must match.
-			if ((((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel ? _plr.m_8960_()
+			if (!(entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel && _plr.m_8960_()
 					.m_135996_(_plr.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("bnetherite:fullsetamber")))
-					.m_8193_() : false))) == false) {
+					.m_8193_())) {
 				if ((entity instanceof ServerPlayer _player)) {
 					Advancement _adv = _player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("bnetherite:fullsetamber"));

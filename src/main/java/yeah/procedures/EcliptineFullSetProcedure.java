@@ -36,11 +36,11 @@ public class EcliptineFullSetProcedure {
 			// ticks.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 0, false, false));
-			// False for anything that is not a ServerPlayer in a ServerLevel; the ServerPlayer
+			// Passes for anything that is not a ServerPlayer in a ServerLevel; the ServerPlayer
 			// test below keeps others out. Keep both id copies identical.
-			if ((((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel ? _plr.m_8960_().m_135996_(
+			if (!(entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel && _plr.m_8960_().m_135996_(
 					_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("bnetherite:ecliptine_full_set_adv")))
-					.m_8193_() : false))) == false) {
+					.m_8193_())) {
 				if ((entity instanceof ServerPlayer _player)) {
 					Advancement _adv = _player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("bnetherite:ecliptine_full_set_adv"));
